@@ -1,0 +1,6 @@
+// cocos2d-android stand-in
+package org.cocos2d.transitions;
+
+public class FadeTransition
+{
+}
