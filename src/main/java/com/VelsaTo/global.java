@@ -82,4 +82,4 @@ public class global
 		SlideInTTransition.class,
 		SlideInBTransition.class,
 	};
-};
+}
